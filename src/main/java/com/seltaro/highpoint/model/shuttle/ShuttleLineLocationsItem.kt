@@ -1,0 +1,6 @@
+package com.seltaro.highpoint.model.shuttle
+
+/**
+ * One location along a shuttle line, listed by ShuttleLinesRoom. Nothing reads its fields yet.
+ */
+class ShuttleLineLocationsItem
