@@ -1,7 +1,7 @@
 package com.seltaro.highpoint.databinding
 
-import android.view.LayoutInflater
 import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
 import com.seltaro.highpoint.R
 import org.junit.Assert.assertEquals
