@@ -9,8 +9,9 @@ cd "$(dirname "$0")/target"
 rm -rf aar-x flat generated-sources/r
 mkdir -p aar-x flat classes test-classes generated-sources/r
 for aar in test-aar/*.aar; do
-  unzip -qo "$aar" classes.jar -d "aar-x/$(basename "$aar" .aar)"
-  unzip -qo "aar-x/$(basename "$aar" .aar)/classes.jar" -d test-classes
+  name=$(basename "$aar" .aar)
+  unzip -qo "$aar" classes.jar -d "aar-x/$name"
+  unzip -qo "aar-x/$name/classes.jar" -d test-classes
 done
 links=()
 packages=()
