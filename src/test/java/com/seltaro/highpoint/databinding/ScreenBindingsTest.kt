@@ -2,6 +2,7 @@ package com.seltaro.highpoint.databinding
 
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import android.widget.ImageView
 import androidx.viewbinding.ViewBinding
 import com.seltaro.highpoint.R
 import org.junit.Assert.assertEquals
@@ -32,7 +33,11 @@ class ScreenBindingsTest {
             val binding = inflate(inflater)
             assertNotNull(binding.root)
             // bind() casts each view to its field's type, so a wrong type would already have thrown.
-            binding.javaClass.fields.forEach { assertNotNull(it.name, it.get(binding)) }
+            binding.javaClass.fields.forEach { field ->
+                val view = field.get(binding)
+                assertNotNull(field.name, view)
+                if (view is ImageView) assertNotNull(field.name, view.drawable)
+            }
         }
     }
 
